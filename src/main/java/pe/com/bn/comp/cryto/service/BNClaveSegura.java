@@ -17,12 +17,12 @@ public class BNClaveSegura
 
 	
 
-    return (SeguridadTripleDes.encrypt(keyfile,semilla));
+    return SeguridadTripleDes.encrypt(keyfile,semilla);
 
   }
   
   public static byte[] encrypt(String pathFile, String semilla) throws Exception {
-	  return (SeguridadTripleDes.encrypt(pathFile,semilla));
+	  return SeguridadTripleDes.encrypt(pathFile,semilla);
   }
 
 
